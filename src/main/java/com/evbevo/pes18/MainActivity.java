@@ -1,0 +1,6 @@
+package com.evbevo.pes18;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the StartApp ad SDK: no network, no ad.
+package com.startapp.android.publish;
+
+import android.content.Context;
+
+public class StartAppAd {
+	public StartAppAd(Context context) {
+	}
+
+	public void showAd() {
+	}
+
+	public void loadAd() {
+	}
+}
