@@ -20,6 +20,7 @@ public class Splashscreen extends Activity {
 		// Must run before the layout is set and before the ad is shown in the thread.
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		setContentView(R.layout.activity_splashscreen);
+		startAppAd.loadAd(); // query for the interstitial ad
 
 		final Splashscreen sPlashScreen = this;
 		splashTread = new Thread() {
@@ -35,7 +36,6 @@ public class Splashscreen extends Activity {
 					}
 					Intent intent = new Intent(sPlashScreen, MainActivity.class);
 					startAppAd.showAd(); // show interstitial ad
-					startAppAd.loadAd(); // query for the next interstitial ad
 					intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 					startActivity(intent);
 
@@ -49,6 +49,12 @@ public class Splashscreen extends Activity {
 			}
 		};
 		splashTread.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		splashTread.interrupt();
 	}
 
 }
