@@ -22,7 +22,6 @@ public class Splashscreen extends Activity {
 		setContentView(R.layout.activity_splashscreen);
 		startAppAd.loadAd(); // query for the interstitial ad
 
-		final Splashscreen sPlashScreen = this;
 		splashTread = new Thread() {
 			@Override
 			public void run() {
@@ -34,17 +33,17 @@ public class Splashscreen extends Activity {
 						sleep(100);
 						waited += 100;
 					}
-					Intent intent = new Intent(sPlashScreen, MainActivity.class);
+					Intent intent = new Intent(Splashscreen.this, MainActivity.class);
 					startAppAd.showAd(); // show interstitial ad
 					intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 					startActivity(intent);
 
-					sPlashScreen.finish();
+					finish();
 				} catch (InterruptedException e) {
 					// do nothing
 				} finally {
 					// Runs on both paths, so after a normal launch finish() is called twice.
-					sPlashScreen.finish();
+					finish();
 				}
 			}
 		};
