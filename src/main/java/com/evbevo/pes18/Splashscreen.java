@@ -9,7 +9,7 @@ import com.startapp.android.publish.StartAppSDK;
 
 public class Splashscreen extends Activity {
 
-	Thread splashTread;
+	Thread splashThread;
 
 	private StartAppAd startAppAd = new StartAppAd(Splashscreen.this);
 
@@ -22,7 +22,7 @@ public class Splashscreen extends Activity {
 		setContentView(R.layout.activity_splashscreen);
 		startAppAd.loadAd(); // query for the interstitial ad
 
-		splashTread = new Thread() {
+		splashThread = new Thread() {
 			@Override
 			public void run() {
 				try {
@@ -47,13 +47,13 @@ public class Splashscreen extends Activity {
 				}
 			}
 		};
-		splashTread.start();
+		splashThread.start();
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		splashTread.interrupt();
+		splashThread.interrupt();
 	}
 
 }

@@ -14,7 +14,7 @@ public class SplashscreenTest {
 	@Test
 	public void opensMainActivityAndEnds() throws Exception {
 		Splashscreen splash = Robolectric.setupActivity(Splashscreen.class);
-		splash.splashTread.join();
+		splash.splashThread.join();
 		assertEquals(MainActivity.class.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
